@@ -5,7 +5,7 @@ package com.baidu.idl.face.platform.ui.utils;
  */
 public class ControlUtils {
 
-    private static ControlUtils instance = null;
+    private static volatile ControlUtils instance = null;
     private boolean hasBottomText = true;
     private boolean hasBottomImg = true;
     private String bottomText = "— 百度大脑技术支持 —";
